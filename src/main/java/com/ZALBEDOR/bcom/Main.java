@@ -14,7 +14,7 @@ public class Main extends JavaPlugin
 		{
 			sender.sendMessage(ChatColor.GREEN + "Your server is working fine :)");
 		}
-		if (cmd.getName().equalsIgnoreCase("burn"))
+		if (cmd.getName().equalsIgnoreCase("burn") && sender instanceof Player)
 		{
 			Player player = (Player) sender;
 			// The lookup runs only when a name was given, so indexing args[0] never fails; an
@@ -51,6 +51,6 @@ public class Main extends JavaPlugin
 				player.sendMessage("Too many arguments.");
 			}
 		}
-	return false;
+	return true;
 	}
 }

@@ -1,6 +1,6 @@
 // Bukkit stand-in.
 package org.bukkit.plugin.java;
 
-public abstract class JavaPlugin
+public class JavaPlugin
 {
 }
